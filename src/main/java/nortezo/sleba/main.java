@@ -1950,9 +1950,8 @@ _s3 = _s.substring((int) (180),_nc);
 _s = _s1+anywheresoftware.b4a.keywords.Common.CRLF+_s2+anywheresoftware.b4a.keywords.Common.CRLF+_s3;
 anywheresoftware.b4a.keywords.Common.Log(_s);
  };
-// _nc keeps the original length, so a text already split above does not enter this test. A text of
-// exactly 180 characters passes neither test and stays on one line.
-if (_nc>90 && _nc<180) { 
+// _nc keeps the original length, so a text already split above does not enter this test.
+if (_nc>90 && _nc<=180) { 
 anywheresoftware.b4a.keywords.Common.Log(BA.NumberToString(_nc));
 if ((_s.charAt((int) (90))==anywheresoftware.b4a.keywords.Common.Asc(" "))) { 
 _s1 = _s.substring((int) (0),(int) (90));
