@@ -1,7 +1,6 @@
 // Stand-in for the generated program's runtime, which no registry serves (see BA).
 package anywheresoftware.b4a.keywords;
 
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -102,11 +101,7 @@ public class Common {
 		}
 
 		public static void Copy(String dirSource, String nameSource, String dirTarget, String nameTarget) throws IOException {
-			try (InputStream in = dirSource.equals(ASSETS) ? Common.class.getResourceAsStream("/" + ASSETS + nameSource)
-					: new FileInputStream(new java.io.File(dirSource, nameSource))) {
-				if (in == null) {
-					throw new IOException("Missing asset: " + nameSource);
-				}
+			try (InputStream in = new java.net.URL(GetUri(dirSource, nameSource)).openStream()) {
 				Files.copy(in, Paths.get(dirTarget, nameTarget), StandardCopyOption.REPLACE_EXISTING);
 			}
 		}
