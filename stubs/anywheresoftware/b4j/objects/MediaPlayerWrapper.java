@@ -8,8 +8,11 @@ import javafx.scene.media.MediaPlayer;
 public class MediaPlayerWrapper {
 	private MediaPlayer player;
 
-	/** Makes a new player for the URI each time, so a clip plays from its start again. */
+	/** Makes a new player for the URI each time, so a clip plays from its start again, and releases the one it replaces. */
 	public void Initialize(BA ba, String eventName, String uri) {
+		if (player != null) {
+			player.dispose();
+		}
 		player = new MediaPlayer(new Media(uri));
 	}
 

@@ -73,7 +73,11 @@ class PlayTest {
 		assertEquals("nfigj2.png", picture());
 		assertEquals("Está no Jogo Subir a Leba 2 de 6", text(main._lblt1));
 		assertEquals(main._fq(main._mapq2.Get("quest").toString()), text(main._lblperg));
-		assertEquals(main._mapq2.Get("op1"), text(main._lblo1));
+		String option = fx(() -> {
+			main._fo(main._mapq2.Get("op1").toString());
+			return main._of;
+		});
+		assertEquals(option, text(main._lblo1));
 		assertFalse(main._rbtr1.getObject().isSelected() || main._rbtr2.getObject().isSelected()
 				|| main._rbtr3.getObject().isSelected() || main._rbtr4.getObject().isSelected());
 		assertEquals("0", main._respc);
