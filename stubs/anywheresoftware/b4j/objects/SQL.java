@@ -48,5 +48,10 @@ public class SQL {
 		public String GetString(String column) throws SQLException {
 			return rs.getString(column);
 		}
+
+		/** Closes the result set with its statement. */
+		public void Close() throws SQLException {
+			rs.getStatement().close();
+		}
 	}
 }

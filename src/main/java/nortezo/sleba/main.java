@@ -231,6 +231,7 @@ while (_p1.NextRow()) {
 _lstgrpl.Add((Object)(_p1.GetInt2((int) (0))));
  }
 ;
+_p1.Close();
 // _ordem starts as 0..n-1 and is then shuffled, so its first six entries are six distinct groups
 // in random order.
 _ordem = new int[_lstgrpl.getSize()];
@@ -270,6 +271,7 @@ _mapq1.Put((Object)("op3"),(Object)(_p1.GetString("op3")));
 _mapq1.Put((Object)("op4"),(Object)(_p1.GetString("op4")));
 _mapq1.Put((Object)("rc"),(Object)(_p1.GetString("rc")));
 _mapq1.Put((Object)("tipo"),(Object)(_p1.GetString("tipo")));
+_p1.Close();
  }else {
 _p1 = _sql1.ExecQuery("SELECT * FROM tot WHERE grupo = "+_r2);
 _lstqrpl.Clear();
@@ -277,6 +279,7 @@ while (_p1.NextRow()) {
 _lstqrpl.Add((Object)(_p1.GetString("cod")));
  }
 ;
+_p1.Close();
 // Rnd excludes its upper bound, so Rnd(1, size+1) gives 1..size, and subtracting 1 makes that a
 // list index. With 3 questions in the group, the draw is 1, 2 or 3 and the index is 0, 1 or 2.
 _z1 = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Rnd((int) (1),_lstqrpl.getSize()+1));
@@ -291,6 +294,7 @@ _mapq1.Put((Object)("op3"),(Object)(_p1.GetString("op3")));
 _mapq1.Put((Object)("op4"),(Object)(_p1.GetString("op4")));
 _mapq1.Put((Object)("rc"),(Object)(_p1.GetString("rc")));
 _mapq1.Put((Object)("tipo"),(Object)(_p1.GetString("tipo")));
+_p1.Close();
  };
 anywheresoftware.b4a.keywords.Common.Log("qestnr= "+BA.NumberToString(_qest)+" - "+BA.ObjectToString(_mapq1.Get((Object)("cod"))));
 _qest = (int) (2);
@@ -307,6 +311,7 @@ _mapq2.Put((Object)("op3"),(Object)(_p1.GetString("op3")));
 _mapq2.Put((Object)("op4"),(Object)(_p1.GetString("op4")));
 _mapq2.Put((Object)("rc"),(Object)(_p1.GetString("rc")));
 _mapq2.Put((Object)("tipo"),(Object)(_p1.GetString("tipo")));
+_p1.Close();
  }else {
 _p1 = _sql1.ExecQuery("SELECT * FROM tot WHERE grupo = "+_r2);
 _lstqrpl.Clear();
@@ -314,6 +319,7 @@ while (_p1.NextRow()) {
 _lstqrpl.Add((Object)(_p1.GetString("cod")));
  }
 ;
+_p1.Close();
 _z1 = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Rnd((int) (1),_lstqrpl.getSize()+1));
 _z1 = BA.ObjectToString(_lstqrpl.Get((int) (Double.parseDouble(_z1)-1)));
 _p1 = _sql1.ExecQuery2("SELECT * FROM tot WHERE cod = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_z1}));
@@ -325,6 +331,7 @@ _mapq2.Put((Object)("op3"),(Object)(_p1.GetString("op3")));
 _mapq2.Put((Object)("op4"),(Object)(_p1.GetString("op4")));
 _mapq2.Put((Object)("rc"),(Object)(_p1.GetString("rc")));
 _mapq2.Put((Object)("tipo"),(Object)(_p1.GetString("tipo")));
+_p1.Close();
  };
 anywheresoftware.b4a.keywords.Common.Log("qestnr= "+BA.NumberToString(_qest)+" - "+BA.ObjectToString(_mapq2.Get((Object)("cod"))));
 _qest = (int) (3);
@@ -341,6 +348,7 @@ _mapq3.Put((Object)("op3"),(Object)(_p1.GetString("op3")));
 _mapq3.Put((Object)("op4"),(Object)(_p1.GetString("op4")));
 _mapq3.Put((Object)("rc"),(Object)(_p1.GetString("rc")));
 _mapq3.Put((Object)("tipo"),(Object)(_p1.GetString("tipo")));
+_p1.Close();
  }else {
 _p1 = _sql1.ExecQuery("SELECT * FROM tot WHERE grupo = "+_r2);
 _lstqrpl.Clear();
@@ -348,6 +356,7 @@ while (_p1.NextRow()) {
 _lstqrpl.Add((Object)(_p1.GetString("cod")));
  }
 ;
+_p1.Close();
 _z1 = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Rnd((int) (1),_lstqrpl.getSize()+1));
 _z1 = BA.ObjectToString(_lstqrpl.Get((int) (Double.parseDouble(_z1)-1)));
 _p1 = _sql1.ExecQuery2("SELECT * FROM tot WHERE cod = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_z1}));
@@ -359,6 +368,7 @@ _mapq3.Put((Object)("op3"),(Object)(_p1.GetString("op3")));
 _mapq3.Put((Object)("op4"),(Object)(_p1.GetString("op4")));
 _mapq3.Put((Object)("rc"),(Object)(_p1.GetString("rc")));
 _mapq3.Put((Object)("tipo"),(Object)(_p1.GetString("tipo")));
+_p1.Close();
  };
 anywheresoftware.b4a.keywords.Common.Log("qestnr= "+BA.NumberToString(_qest)+" - "+BA.ObjectToString(_mapq3.Get((Object)("cod"))));
 _qest = (int) (4);
@@ -375,6 +385,7 @@ _mapq4.Put((Object)("op3"),(Object)(_p1.GetString("op3")));
 _mapq4.Put((Object)("op4"),(Object)(_p1.GetString("op4")));
 _mapq4.Put((Object)("rc"),(Object)(_p1.GetString("rc")));
 _mapq4.Put((Object)("tipo"),(Object)(_p1.GetString("tipo")));
+_p1.Close();
  }else {
 _p1 = _sql1.ExecQuery("SELECT * FROM tot WHERE grupo = "+_r2);
 _lstqrpl.Clear();
@@ -382,6 +393,7 @@ while (_p1.NextRow()) {
 _lstqrpl.Add((Object)(_p1.GetString("cod")));
  }
 ;
+_p1.Close();
 _z1 = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Rnd((int) (1),_lstqrpl.getSize()+1));
 _z1 = BA.ObjectToString(_lstqrpl.Get((int) (Double.parseDouble(_z1)-1)));
 _p1 = _sql1.ExecQuery2("SELECT * FROM tot WHERE cod = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_z1}));
@@ -393,6 +405,7 @@ _mapq4.Put((Object)("op3"),(Object)(_p1.GetString("op3")));
 _mapq4.Put((Object)("op4"),(Object)(_p1.GetString("op4")));
 _mapq4.Put((Object)("rc"),(Object)(_p1.GetString("rc")));
 _mapq4.Put((Object)("tipo"),(Object)(_p1.GetString("tipo")));
+_p1.Close();
  };
 anywheresoftware.b4a.keywords.Common.Log("qestnr= "+BA.NumberToString(_qest)+" - "+BA.ObjectToString(_mapq4.Get((Object)("cod"))));
 _qest = (int) (5);
@@ -409,6 +422,7 @@ _mapq5.Put((Object)("op3"),(Object)(_p1.GetString("op3")));
 _mapq5.Put((Object)("op4"),(Object)(_p1.GetString("op4")));
 _mapq5.Put((Object)("rc"),(Object)(_p1.GetString("rc")));
 _mapq5.Put((Object)("tipo"),(Object)(_p1.GetString("tipo")));
+_p1.Close();
  }else {
 _p1 = _sql1.ExecQuery("SELECT * FROM tot WHERE grupo = "+_r2);
 _lstqrpl.Clear();
@@ -416,6 +430,7 @@ while (_p1.NextRow()) {
 _lstqrpl.Add((Object)(_p1.GetString("cod")));
  }
 ;
+_p1.Close();
 _z1 = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Rnd((int) (1),_lstqrpl.getSize()+1));
 _z1 = BA.ObjectToString(_lstqrpl.Get((int) (Double.parseDouble(_z1)-1)));
 _p1 = _sql1.ExecQuery2("SELECT * FROM tot WHERE cod = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_z1}));
@@ -427,6 +442,7 @@ _mapq5.Put((Object)("op3"),(Object)(_p1.GetString("op3")));
 _mapq5.Put((Object)("op4"),(Object)(_p1.GetString("op4")));
 _mapq5.Put((Object)("rc"),(Object)(_p1.GetString("rc")));
 _mapq5.Put((Object)("tipo"),(Object)(_p1.GetString("tipo")));
+_p1.Close();
  };
 anywheresoftware.b4a.keywords.Common.Log("qestnr= "+BA.NumberToString(_qest)+" - "+BA.ObjectToString(_mapq5.Get((Object)("cod"))));
 _qest = (int) (6);
@@ -443,6 +459,7 @@ _mapq6.Put((Object)("op3"),(Object)(_p1.GetString("op3")));
 _mapq6.Put((Object)("op4"),(Object)(_p1.GetString("op4")));
 _mapq6.Put((Object)("rc"),(Object)(_p1.GetString("rc")));
 _mapq6.Put((Object)("tipo"),(Object)(_p1.GetString("tipo")));
+_p1.Close();
  }else {
 _p1 = _sql1.ExecQuery("SELECT * FROM tot WHERE grupo = "+_r2);
 _lstqrpl.Clear();
@@ -450,6 +467,7 @@ while (_p1.NextRow()) {
 _lstqrpl.Add((Object)(_p1.GetString("cod")));
  }
 ;
+_p1.Close();
 _z1 = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Rnd((int) (1),_lstqrpl.getSize()+1));
 _z1 = BA.ObjectToString(_lstqrpl.Get((int) (Double.parseDouble(_z1)-1)));
 _p1 = _sql1.ExecQuery2("SELECT * FROM tot WHERE cod = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_z1}));
@@ -461,6 +479,7 @@ _mapq6.Put((Object)("op3"),(Object)(_p1.GetString("op3")));
 _mapq6.Put((Object)("op4"),(Object)(_p1.GetString("op4")));
 _mapq6.Put((Object)("rc"),(Object)(_p1.GetString("rc")));
 _mapq6.Put((Object)("tipo"),(Object)(_p1.GetString("tipo")));
+_p1.Close();
  };
 anywheresoftware.b4a.keywords.Common.Log("qestnr= "+BA.NumberToString(_qest)+" - "+BA.ObjectToString(_mapq6.Get((Object)("cod"))));
 anywheresoftware.b4a.keywords.Common.Log(BA.NumberToString(_contin));
