@@ -97,7 +97,7 @@ public class Common {
 		}
 
 		public static boolean Exists(String dir, String name) {
-			return dir.equals(ASSETS) ? Common.class.getResource("/" + ASSETS + name) != null : new java.io.File(dir, name).exists();
+			return new java.io.File(dir, name).exists();
 		}
 
 		public static void Copy(String dirSource, String nameSource, String dirTarget, String nameTarget) throws IOException {
